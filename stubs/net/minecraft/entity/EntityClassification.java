@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.entity;
+public enum EntityClassification {
+	CREATURE
+}

@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.util;
+public class DamageSource {
+}
