@@ -8,8 +8,5 @@ public abstract class Entity {
 	protected java.util.Random field_70146_Z = new java.util.Random();
 	public EntityType<?> func_200600_R() { return type; }
 	public BlockPos func_233580_cy_() { return new BlockPos(0, 0, 0); }
-	public double func_226277_ct_() { return 0; }
-	public double func_226278_cu_() { return 0; }
-	public double func_226281_cx_() { return 0; }
 	public abstract net.minecraft.network.IPacket<?> func_213297_N();
 }
