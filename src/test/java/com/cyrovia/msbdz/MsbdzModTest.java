@@ -1,13 +1,13 @@
 package com.cyrovia.msbdz;
 
 import static com.cyrovia.msbdz.entity.MouseBdogzEntity.entity;
-import static com.cyrovia.msbdz.item.CheeseItem.block;
 import static com.cyrovia.msbdz.itemgroup.MouseBdogzTabItemGroup.tab;
 import static net.minecraft.util.Hand.MAIN_HAND;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.Assert.*;
 
 import com.cyrovia.msbdz.entity.MouseBdogzEntity.CustomEntity;
+import com.cyrovia.msbdz.item.CheeseItem;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.*;
@@ -34,7 +34,7 @@ public class MsbdzModTest {
 	public void loading() {
 		assertEquals("[msbdz:mouse_bdogz][msbdz:cheese, msbdz:mouse_bdogz_spawn_egg]", "" + ENTITIES.getKeys() + ITEMS.getKeys());
 		ITEMS.values().forEach(item -> assertSame(tab, item.func_77640_w()));
-		assertSame(block, tab.func_78016_d().func_77973_b());
+		assertSame(CheeseItem.item, tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -56,7 +56,7 @@ public class MsbdzModTest {
 	@Test(timeout = 1000)
 	public void cheeseTamesAndHeals() {
 		var player = new PlayerEntity();
-		var cheese = new ItemStack(block, 99);
+		var cheese = new ItemStack(CheeseItem.item, 99);
 		player.func_184611_a(MAIN_HAND, cheese);
 		while (!mouse.func_152114_e(player))
 			mouse.func_230254_b_(player, MAIN_HAND);

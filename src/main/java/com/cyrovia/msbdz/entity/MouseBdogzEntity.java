@@ -160,7 +160,7 @@ public class MouseBdogzEntity extends MsbdzModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(CheeseItem.block, 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(CheeseItem.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

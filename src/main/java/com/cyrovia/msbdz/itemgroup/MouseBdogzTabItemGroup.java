@@ -17,7 +17,7 @@ public class MouseBdogzTabItemGroup extends MsbdzModElements.ModElement {
 		tab = new ItemGroup("tabmouse_bdogz_tab") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CheeseItem.block, 1);
+				return new ItemStack(CheeseItem.item, 1);
 			}
 		};
 	}
