@@ -2,6 +2,7 @@ package com.cyrovia.msbdz;
 
 import static com.cyrovia.msbdz.entity.MouseBdogzEntity.entity;
 import static com.cyrovia.msbdz.itemgroup.MouseBdogzTabItemGroup.tab;
+import static net.minecraft.util.ActionResultType.PASS;
 import static net.minecraft.util.Hand.MAIN_HAND;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.Assert.*;
@@ -12,7 +13,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -63,7 +64,13 @@ public class MsbdzModTest {
 		mouse.func_70606_j(5);
 		mouse.func_230254_b_(player, MAIN_HAND);
 		assertEquals(9, mouse.func_110143_aJ(), 0);
-		assertFalse(cheese.func_190916_E() > 97 || mouse.func_70877_b(null));
+		int left = cheese.func_190916_E();
+		assertFalse(left > 97 || mouse.func_70877_b(null));
+		mouse.func_70691_i(1);
+		assertSame(PASS, mouse.func_230254_b_(player, MAIN_HAND));
+		assertEquals(left, cheese.func_190916_E());
+		player.func_184611_a(MAIN_HAND, new ItemStack(new Item(new Item.Properties()), 1));
+		assertSame(PASS, new CustomEntity(entity, new ServerWorld()).func_230254_b_(player, MAIN_HAND));
 	}
 
 	@Test
